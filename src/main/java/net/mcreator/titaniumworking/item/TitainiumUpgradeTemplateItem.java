@@ -1,0 +1,14 @@
+package net.mcreator.titaniumworking.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.titaniumworking.init.TitaniumWorkingModTabs;
+import net.minecraft.class_1792;
+
+public class TitainiumUpgradeTemplateItem extends class_1792 {
+	public TitainiumUpgradeTemplateItem() {
+		super(new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(TitaniumWorkingModTabs.TAB_TITANIUM_WORKING).register(content -> {
+			content.method_45421(this);
+		});
+	}
+}

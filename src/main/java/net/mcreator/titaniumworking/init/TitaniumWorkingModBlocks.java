@@ -23,9 +23,7 @@ public class TitaniumWorkingModBlocks {
 	 * so that items load can wrap it.
 	 */
 	private static class_2248 register(String registryName, class_2248 block) {
-		class_2248 registeredBlock = class_2378.method_10230(class_7923.field_41175,
+		return class_2378.method_10230(class_7923.field_41175,
 				new class_2960(TitaniumWorkingMod.MODID, registryName), block);
-
-		return registeredBlock;
 	}
 }

@@ -64,10 +64,8 @@ public class TitaniumWorkingModItems {
 	 * Ids are namespaced by MODID, e.g. "titanium_ingot" becomes titanium_working:titanium_ingot.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178,
+		return class_2378.method_10230(class_7923.field_41178,
 				new class_2960(TitaniumWorkingMod.MODID, registryName), item);
-
-		return registeredItem;
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {

@@ -98,7 +98,7 @@ public abstract class RangerArmorItem extends class_1738 {
 			double nbtid = Math.random();
 			// A non-living entity yields the empty stack, whose item never equals the helmet, so
 			// nothing runs.
-			class_1799 head = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169)
+			class_1799 head = (entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6169)
 					: class_1799.field_8037);
 			if (head.method_7909() == itemstack.method_7909()) {
 				// When itemstack is the worn stack itself, this write also gives it the id, and

@@ -14,7 +14,7 @@ public class TitaniumWorkingMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 
 	/**
-	 * Namespace for block and item ids. The sound and tab ids spell it out literally instead.
+	 * Namespace for the mod's block, item, sound and tab ids.
 	 */
 	public static final String MODID = "titanium_working";
 

@@ -1,6 +1,7 @@
 package net.mcreator.titaniumworking.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.titaniumworking.TitaniumWorkingMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -12,7 +13,7 @@ import net.minecraft.class_7924;
 
 public class TitaniumWorkingModTabs {
 	public static class_5321<class_1761> TAB_TITANIUM_WORKING = class_5321.method_29179(class_7924.field_44688,
-			new class_2960("titanium_working", "titanium_working"));
+			new class_2960(TitaniumWorkingMod.MODID, "titanium_working"));
 
 	public static void load() {
 		// The icon supplier reads the chestplate field lazily, so tabs can load before items as
